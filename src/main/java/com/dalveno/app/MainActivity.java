@@ -17,5 +17,9 @@ public class MainActivity extends Activity {
         webView.getSettings().setUserAgentString(webView.getSettings().getUserAgentString() + " " + BuildConfig.USER_AGENT_TAG);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(BuildConfig.TARGET_URL);
+        findViewById(R.id.btnBack).setOnClickListener(v -> {
+            if (webView.canGoBack()) webView.goBack();
+            else finish();
+        });
     }
 }
